@@ -29,10 +29,9 @@ public class IdWorker implements Serializable {
         // "AB" plus 8 digits. A prefix longer than length skips the loop and comes back alone.
         int xlength = length - prefix.length();
         for (int i = 0; i < xlength; i++) {
-            sb.append(String.valueOf(random.nextInt(10)));
+            sb.append(random.nextInt(10));
         }
-        String IdStr = prefix + sb;
-        return IdStr;
+        return prefix + sb;
     }
 
     /**
@@ -45,8 +44,7 @@ public class IdWorker implements Serializable {
         // The date part has 14 digits, down to the second, so calls with the same prefix in one
         // second return equal ids.
         String dateStr = TimeUtils.getDateToStr(new Date());
-        String IdStr = prefix + dateStr;
-        return IdStr;
+        return prefix + dateStr;
     }
 
     /**
@@ -55,8 +53,7 @@ public class IdWorker implements Serializable {
      * @return id
      */
     public static String getStringID() {
-        String IdStr = TimeUtils.getDateToStr(new Date());
-        return IdStr;
+        return TimeUtils.getDateToStr(new Date());
     }
 
     /**
@@ -70,7 +67,7 @@ public class IdWorker implements Serializable {
         Random random = new Random();
         // A length of zero or less returns an empty string, and a null length throws on unboxing.
         for (int i = 0; i < length; i++) {
-            id.append(String.valueOf(random.nextInt(10)));
+            id.append(random.nextInt(10));
         }
         return id.toString();
     }
