@@ -27,8 +27,8 @@ public class IdWorker implements Serializable {
         Random random = new Random();
         // Digits fill whatever the prefix leaves. For example, prefix "AB" with length 10 gives
         // "AB" plus 8 digits. A prefix longer than length skips the loop and comes back alone.
-        int xlength = length - prefix.length();
-        for (int i = 0; i < xlength; i++) {
+        int digitCount = length - prefix.length();
+        for (int i = 0; i < digitCount; i++) {
             sb.append(random.nextInt(10));
         }
         return prefix + sb;
@@ -154,9 +154,9 @@ public class IdWorker implements Serializable {
         Random r = new Random();
         String base = LOWERCASE + NUMBER;
         for (int i = 0; i < length; i++) {
-            int count = r.nextInt(base.length());
+            int number = r.nextInt(base.length());
 
-            code.append(base.charAt(count));
+            code.append(base.charAt(number));
         }
         return code.toString();
     }
@@ -173,8 +173,8 @@ public class IdWorker implements Serializable {
         // 62 symbols, each drawn with equal chance.
         String base = UPCASE + LOWERCASE + NUMBER;
         for (int i = 0; i < length; i++) {
-            int count = r.nextInt(base.length());
-            code.append(base.charAt(count));
+            int number = r.nextInt(base.length());
+            code.append(base.charAt(number));
         }
         return code.toString();
     }
